@@ -1,0 +1,26 @@
+package ValvoRa.utils;
+
+import java.awt.Color;
+import java.io.IOException;
+
+import net.minecraft.client.Minecraft;
+
+public class DiscordBugReportUtils {
+
+	public static void sendDiscordWebhookBugReport(String of) {
+	    DiscordWebhook webhook = new DiscordWebhook("https://discord.com/api/webhooks/WEBHOOK_ID/WEBHOOK_TOKEN");
+	    DiscordWebhook.EmbedObject embed = new DiscordWebhook.EmbedObject();
+	    
+	    embed.setTitle(Minecraft.getMinecraft().getSession().getUsername());
+	    Color embedColor = new Color(75, 75, 125);
+	    embed.setColor(embedColor);
+	    
+	    embed.setDescription(of);
+	    webhook.addEmbed(embed);
+	    try {
+	      webhook.execute();
+	    } catch (IOException iOException) {
+	      iOException.printStackTrace();
+	    } 
+	}
+}

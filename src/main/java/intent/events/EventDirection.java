@@ -1,0 +1,7 @@
+package intent.events;
+
+public enum EventDirection {
+	
+	INCOMING, OUTGOING
+
+}

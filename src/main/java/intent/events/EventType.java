@@ -1,0 +1,7 @@
+package intent.events;
+
+public enum EventType {
+	
+	PRE, POST
+
+}

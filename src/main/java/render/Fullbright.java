@@ -1,0 +1,23 @@
+package render;
+
+import intent.modules.Module;
+
+import org.lwjgl.input.Keyboard;
+
+public class Fullbright extends Module {
+
+	public Fullbright() {
+		super("FullBright", Keyboard.KEY_O, Category.MOVMENT);
+	}
+	
+	@Override
+	public void onEnable() {
+		mc.gameSettings.gammaSetting = 100;
+	}
+	
+	@Override
+	public void onDisable() {
+		mc.gameSettings.gammaSetting = 1;
+	}
+
+}
