@@ -8,8 +8,12 @@ import impl.ZoomModule;
 
 import intent.events.Event;
 import intent.modules.Module;
+import intent.modules.movement.Fly;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import render.Fullbright;
+import render.TabGUI;
 
 public class ValvoRa_2
 {
@@ -30,16 +34,19 @@ public class ValvoRa_2
     modules.add(new ZoomModule());
     hudManager = new HudManager();
     modules.add(new SprintModule());
+    modules.add(new Fly());
+    modules.add(new Fullbright());
+    modules.add(new TabGUI());
     
   }
   
   /**
-   * Only modules whose toggled flag is false receive the event.
+   * Only modules that are switched on (toggled) receive the event.
    */
   public static void onEvent(Event e)
   {
     for (Module m : modules) {
-      if (!m.toggled) {
+      if (m.toggled) {
         m.onEvent(e);
       }
     }

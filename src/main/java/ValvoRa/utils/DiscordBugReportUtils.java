@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 public class DiscordBugReportUtils {
 
 	public static void sendDiscordWebhookBugReport(String of) {
-	    DiscordWebhook webhook = new DiscordWebhook("https://discord.com/api/webhooks/WEBHOOK_ID/WEBHOOK_TOKEN");
+	    DiscordWebhook webhook = new DiscordWebhook(System.getProperty("valvora.webhook", "https://discord.com/api/webhooks/WEBHOOK_ID/WEBHOOK_TOKEN"));
 	    DiscordWebhook.EmbedObject embed = new DiscordWebhook.EmbedObject();
 	    
 	    embed.setTitle(Minecraft.getMinecraft().getSession().getUsername());

@@ -1,0 +1,5 @@
+package ValvoRa.command;
+
+public class CommandManager {
+
+}

@@ -1,0 +1,11 @@
+package intent.events;
+
+public class Event<T> {
+
+	public EventType type;
+
+	public boolean isPre() {
+		return type == EventType.PRE;
+	}
+
+}
