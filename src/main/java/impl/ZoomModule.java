@@ -14,6 +14,7 @@ public class ZoomModule extends Module {
 	
 	@Override
 	public void onEnable() {
+		oldFOV = mc.gameSettings.fovSetting;
 		mc.gameSettings.fovSetting = 30;
 	}
 	

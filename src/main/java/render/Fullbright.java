@@ -10,14 +10,17 @@ public class Fullbright extends Module {
 		super("FullBright", Keyboard.KEY_O, Category.MOVMENT);
 	}
 	
+	float oldGamma;
+	
 	@Override
 	public void onEnable() {
+		oldGamma = mc.gameSettings.gammaSetting;
 		mc.gameSettings.gammaSetting = 100;
 	}
 	
 	@Override
 	public void onDisable() {
-		mc.gameSettings.gammaSetting = 1;
+		mc.gameSettings.gammaSetting = oldGamma;
 	}
 
 }

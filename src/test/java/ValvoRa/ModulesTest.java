@@ -26,18 +26,18 @@ public class ModulesTest {
 
 	@Test
 	public void zoomSetsFieldOfViewAndBack() {
-		Game.run("key 46");
+		Game.run("fov 90", "key 46");
 		assertEquals(30, settings.fovSetting, 0);
 		Game.run("key 46");
-		assertEquals(70, settings.fovSetting, 0);
+		assertEquals(90, settings.fovSetting, 0);
 	}
 
 	@Test
 	public void fullbrightSetsGamma() {
-		Game.run("key 24");
+		Game.run("gamma 0.5", "key 24");
 		assertEquals(100, settings.gammaSetting, 0);
 		Game.run("key 24");
-		assertEquals(1, settings.gammaSetting, 0);
+		assertEquals(0.5, settings.gammaSetting, 0);
 	}
 
 	@Test
@@ -46,6 +46,8 @@ public class ModulesTest {
 		assertTrue(Minecraft.thePlayer.capabilities.isFlying && Minecraft.thePlayer.capabilities.allowFlying);
 		Game.run("key 34");
 		assertFalse(Minecraft.thePlayer.capabilities.isFlying || Minecraft.thePlayer.capabilities.allowFlying);
+		Game.run("creative", "key 34", "key 34");
+		assertTrue(Minecraft.thePlayer.capabilities.allowFlying);
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class HUD {
 		
 		GlStateManager.scale(2, 2, 1);
 		mc.fontRendererObj.drawString("§1ValvoRa " + "§7(Beta)", 2, 2, -1);
-		GlStateManager.scale(.5, .5, .5);
+		GlStateManager.scale(.5, .5, 1);
 	}
 	
 }

@@ -25,7 +25,7 @@ import net.minecraft.util.Session;
 
 public class Main {
 
-	private static final String USAGE = "usage: open NAME | close | click X Y | key CODE | frame | fps N | tnt N | state | bug TEXT";
+	private static final String USAGE = "usage: open NAME | close | click X Y | key CODE | frame | fps N | tnt N | fov N | gamma N | creative | state | bug TEXT";
 	private static HUD hud;
 	private static RenderPlayer renderPlayer;
 
@@ -76,6 +76,15 @@ public class Main {
 				break;
 			case "tnt":
 				EntityTNTPrimed.fuse = Integer.parseInt(arg);
+				break;
+			case "fov":
+				mc.gameSettings.fovSetting = Float.parseFloat(arg);
+				break;
+			case "gamma":
+				mc.gameSettings.gammaSetting = Float.parseFloat(arg);
+				break;
+			case "creative":
+				Minecraft.thePlayer.capabilities.isCreativeMode = Minecraft.thePlayer.capabilities.allowFlying = true;
 				break;
 			case "state":
 				EntityPlayerSP p = Minecraft.thePlayer;

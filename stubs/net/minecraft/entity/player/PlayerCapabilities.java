@@ -3,6 +3,6 @@ package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
 
-	public boolean isFlying, allowFlying;
+	public boolean isFlying, allowFlying, isCreativeMode;
 
 }

@@ -25,7 +25,7 @@ public class Fly extends Module {
 	@Override
 	public void onDisable() {
 		Minecraft.thePlayer.capabilities.isFlying = false;
-		Minecraft.thePlayer.capabilities.allowFlying = false;
+		Minecraft.thePlayer.capabilities.allowFlying = Minecraft.thePlayer.capabilities.isCreativeMode;
 	}
 	
 	@Override
