@@ -29,10 +29,10 @@ public class GuiClientCapes
    */
   public void initGui()
   {
-    this.buttonList.add(new net.minecraft.client.gui.GuiButton(701, 220, 170, EnumChatFormatting.DARK_BLUE + "CuteGiraffe"));
-    this.buttonList.add(new net.minecraft.client.gui.GuiButton(702, 220, 195, EnumChatFormatting.DARK_BLUE + "RedEye"));
-    this.buttonList.add(new net.minecraft.client.gui.GuiButton(703, 220, 115, EnumChatFormatting.DARK_BLUE + "CuteDragon"));
-    this.buttonList.add(new net.minecraft.client.gui.GuiButton(704, 220, 135, EnumChatFormatting.DARK_BLUE + "Loser"));
+    this.buttonList.add(new GuiButton(701, 220, 170, EnumChatFormatting.DARK_BLUE + "CuteGiraffe"));
+    this.buttonList.add(new GuiButton(702, 220, 195, EnumChatFormatting.DARK_BLUE + "RedEye"));
+    this.buttonList.add(new GuiButton(703, 220, 115, EnumChatFormatting.DARK_BLUE + "CuteDragon"));
+    this.buttonList.add(new GuiButton(704, 220, 135, EnumChatFormatting.DARK_BLUE + "Loser"));
     super.initGui();
   }
   

@@ -2,6 +2,7 @@ package ValvoRa.GUI;
 
 import ValvoRa.ValvoRa_2;
 
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.EnumChatFormatting;
 
@@ -21,7 +22,7 @@ public class GuiCoperationCapes
 
   public void initGui()
   {
-    this.buttonList.add(new net.minecraft.client.gui.GuiButton(409232442, 220, 170, EnumChatFormatting.DARK_BLUE + "Noch nichts vorhanden"));
+    this.buttonList.add(new GuiButton(409232442, 220, 170, EnumChatFormatting.DARK_BLUE + "Noch nichts vorhanden"));
     
   }
 }
