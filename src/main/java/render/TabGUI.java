@@ -3,10 +3,12 @@ package render;
 import intent.events.Event;
 import intent.modules.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class TabGUI extends Module {
 
 	public TabGUI() {
-		super("TabGUI", 0, Category.RENDER);
+		super("TabGUI", Keyboard.KEY_NONE, Category.RENDER);
 		this.toggled = true;
 	}
 

@@ -4,9 +4,11 @@ import intent.modules.Module;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class SprintModule extends Module {
     public SprintModule() {
-        super("Sprint", 21, Category.MOVMENT);
+        super("Sprint", Keyboard.KEY_Y, Category.MOVMENT);
     }
     
     public void onUpdate() {
