@@ -17,7 +17,7 @@ public class FPSMod extends HudMod {
 	@Override
 	public void draw() {
 		if (isActive) {
-			fr.drawString(String.valueOf("FPS: " + Minecraft.debugFPS), getX(), getY(), new Color(0,0,200).getRGB());
+			fr.drawString("FPS: " + Minecraft.debugFPS, getX(), getY(), new Color(0,0,200).getRGB());
 
 		}
 		super.draw();
@@ -26,7 +26,7 @@ public class FPSMod extends HudMod {
 	@Override
 	public void renderDummy(int mouseX, int mouseY) {
 		if (isActive) {
-			fr.drawString(String.valueOf("FPS: " + Minecraft.debugFPS), getX(), getY(), new Color(0,0,200).getRGB());
+			fr.drawString("FPS: " + Minecraft.debugFPS, getX(), getY(), new Color(0,0,200).getRGB());
 
 		}
 		super.renderDummy(mouseX, mouseY);

@@ -20,7 +20,7 @@ public class TntCounter extends HudMod{
 
 			}
 		} else if (isActive) {
-			fr.drawString("§1TntCounter: " + String.valueOf(EntityTNTPrimed.fuse), getX(), getY(),-1);
+			fr.drawString("§1TntCounter: " + EntityTNTPrimed.fuse, getX(), getY(),-1);
 
 		}
 		super.draw();
@@ -34,7 +34,7 @@ public class TntCounter extends HudMod{
 
 			}
 		} else if (isActive) {
-			fr.drawString("§1TntCounter: " + String.valueOf(EntityTNTPrimed.fuse), getX(), getY(),-1);
+			fr.drawString("§1TntCounter: " + EntityTNTPrimed.fuse, getX(), getY(),-1);
 
 		}
 		super.renderDummy(mouseX, mouseY);

@@ -15,7 +15,7 @@ public class VAnzeige extends HudMod {
     @Override
     public void draw() {
         if (isActive) {
-            fr.drawString(String.valueOf("V."+"0.3"), getX(), getY(), new Color(1,0,0).getRGB());
+            fr.drawString("V."+"0.3", getX(), getY(), new Color(1,0,0).getRGB());
         }
         super.draw();
     }
@@ -23,7 +23,7 @@ public class VAnzeige extends HudMod {
     @Override
     public void renderDummy(int mouseX, int mouseY) {
         if (isActive) {
-            fr.drawString(String.valueOf("V."+"0.3"), getX(), getY(), new Color(1,0,0).getRGB());
+            fr.drawString("V."+"0.3", getX(), getY(), new Color(1,0,0).getRGB());
         }
         super.renderDummy(mouseX, mouseY);
     }
