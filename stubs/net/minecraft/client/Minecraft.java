@@ -15,7 +15,6 @@ public class Minecraft {
 
 	public GameSettings gameSettings = new GameSettings();
 	public FontRenderer fontRendererObj = new FontRenderer();
-	public int displayWidth = 854, displayHeight = 480;
 	public GuiScreen currentScreen;
 	private final Session session;
 

@@ -1,7 +1,6 @@
 package intent.ui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.GlStateManager;
 
 public class HUD {
@@ -9,8 +8,6 @@ public class HUD {
 	public Minecraft mc = Minecraft.getMinecraft();
 	
 	public void draw() {
-		ScaledResolution scaledRes = new ScaledResolution(mc, mc.displayWidth, mc.displayHeight);
-		
 		GlStateManager.scale(2, 2, 1);
 		mc.fontRendererObj.drawString("§1ValvoRa " + "§7(Beta)", 2, 2, -1);
 		GlStateManager.scale(.5, .5, 1);
