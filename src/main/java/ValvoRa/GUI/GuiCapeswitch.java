@@ -43,9 +43,6 @@ public class GuiCapeswitch extends GuiScreen
     if (button.id == 409) {
       this.mc.displayGuiScreen(new GuiClientCapes());
     }
-    if (button.id == 409) {
-      this.mc.displayGuiScreen(new GuiClientCapes());
-    }
     if (button.id == 408) {
       this.mc.displayGuiScreen(new GuiCoperationCapes());
     }
