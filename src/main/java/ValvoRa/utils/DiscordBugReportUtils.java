@@ -7,7 +7,7 @@ import net.minecraft.client.Minecraft;
 
 public class DiscordBugReportUtils {
 
-	public static void sendDiscordWebhookBugReport(String of) {
+	public static void sendDiscordWebhookBugReport(String description) {
 	    DiscordWebhook webhook = new DiscordWebhook(System.getProperty("valvora.webhook", "https://discord.com/api/webhooks/WEBHOOK_ID/WEBHOOK_TOKEN"));
 	    DiscordWebhook.EmbedObject embed = new DiscordWebhook.EmbedObject();
 	    
@@ -15,12 +15,12 @@ public class DiscordBugReportUtils {
 	    Color embedColor = new Color(75, 75, 125);
 	    embed.setColor(embedColor);
 	    
-	    embed.setDescription(of);
+	    embed.setDescription(description);
 	    webhook.addEmbed(embed);
 	    try {
 	      webhook.execute();
-	    } catch (IOException iOException) {
-	      iOException.printStackTrace();
+	    } catch (IOException e) {
+	      e.printStackTrace();
 	    } 
 	}
 }
