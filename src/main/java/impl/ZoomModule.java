@@ -10,7 +10,7 @@ public class ZoomModule extends Module {
 		super("Zoom", Keyboard.KEY_C, Category.RENDER);
 	}
 	
-	float oldFOV = mc.gameSettings.fovSetting;
+	float oldFOV;
 	
 	@Override
 	public void onEnable() {
